@@ -1,0 +1,159 @@
+package io.presage.util;
+
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.view.Gravity;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class ViewUtil {
+    /**
+     * parseColor throws IllegalArgumentException on a string it cannot parse. A null color makes
+     * the view transparent.
+     */
+    public static void applyBackground(View webView, io.presage.model.Zone zone) {
+        final String stringColor = zone.getBackground();
+        if (stringColor != null) {
+            final int backgroundColor = Color.parseColor(stringColor);
+            webView.setBackgroundColor(backgroundColor);
+        } else {
+            webView.setBackgroundColor(Color.TRANSPARENT);
+        }
+    }
+
+    /**
+     * Builds overlay window parameters from the zone. Each value that is missing or not positive
+     * keeps its default from defaultWindowParams.
+     */
+    public static android.view.WindowManager.LayoutParams createWindowParams(final android.content.Context context, final io.presage.model.Zone zone) {
+        final android.view.WindowManager.LayoutParams params = defaultWindowParams();
+        final io.presage.model.Zone.Size size = zone.getSize();
+
+        if (size != null) {
+            // Zone sizes are in dp and are rounded before conversion. For example, a width of
+            // 320.4 becomes 320 dp, then pixels.
+            if (size.width > 0) {
+                params.width = DisplayUtil.dpToPx(context, Math.round(size.width));
+            }
+
+            if (size.height > 0) {
+                params.height = DisplayUtil.dpToPx(context, Math.round(size.height));
+            }
+        }
+
+        final List<String> gravity = zone.getGravity();
+        if (gravity != null) {
+            // Gravity is rebuilt only from the listed names, so the default TOP|LEFT is dropped
+            // whenever a list is present, even an empty one.
+            params.gravity = 0;
+            Field field = null;
+
+            // Each entry names a constant of the Gravity class
+            for (final String gravityField : gravity) {
+                try {
+                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase());
+                    // The flags are combined with OR. For example, ["bottom","right"] gives
+                    // Gravity.BOTTOM | Gravity.RIGHT. Unknown names are logged and skipped.
+                    params.gravity |= field.getInt(null);
+                } catch (final NoSuchFieldException e) {
+                    Logger.warn("ViewUtil", gravityField + "is not a field of the class Gravity.");
+                } catch (final IllegalAccessException e) {
+                    Logger.warn("ViewUtil", "Unable to access the field " + gravityField + " of the class Gravity.");
+                }
+            }
+        }
+
+        final io.presage.model.Zone.Position position = zone.getPosition();
+        if (position != null) {
+            // Offsets of zero or less leave the position at 0.
+            if (position.x > 0) {
+                params.x = DisplayUtil.dpToPx(context, Math.round(position.x));
+            }
+            if (position.y > 0) {
+                params.y = DisplayUtil.dpToPx(context, Math.round(position.y));
+            }
+        }
+
+        return params;
+    }
+
+    /**
+     * Builds frame parameters from the zone the same way as createWindowParams, but uses margins
+     * instead of a position.
+     */
+    public static android.widget.FrameLayout.LayoutParams createFrameParams(final android.content.Context context, final io.presage.model.Zone zone) {
+        final android.widget.FrameLayout.LayoutParams params = defaultFrameParams();
+        final io.presage.model.Zone.Size size = zone.getSize();
+
+        if (size != null) {
+            if (size.width > 0) {
+                params.width = DisplayUtil.dpToPx(context, Math.round(size.width));
+            }
+
+            if (size.height > 0) {
+                params.height = DisplayUtil.dpToPx(context, Math.round(size.height));
+            }
+        }
+
+        final List<String> gravity = zone.getGravity();
+        if (gravity != null) {
+            // As with window parameters, a present list replaces the default TOP|LEFT gravity.
+            params.gravity = 0;
+            Field field = null;
+
+            // Each entry names a constant of the Gravity class
+            for (final String gravityField : gravity) {
+                try {
+                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase());
+                    params.gravity |= field.getInt(null);
+                } catch (final NoSuchFieldException e) {
+                    Logger.warn("ViewUtil", gravityField + "is not a field of the class Gravity.");
+                } catch (final IllegalAccessException e) {
+                    Logger.warn("ViewUtil", "Unable to access the field " + gravityField + " of the class Gravity.");
+                }
+            }
+        }
+
+        final io.presage.model.Zone.Margins margins = zone.getMargins();
+
+        if (margins != null) {
+            // Margins are converted from dp with no positivity check, so they are applied whenever
+            // the zone has margins.
+            params.setMargins(DisplayUtil.dpToPx(context, margins.left),
+                    DisplayUtil.dpToPx(context, margins.top),
+                    DisplayUtil.dpToPx(context, margins.right),
+                    DisplayUtil.dpToPx(context, margins.bottom));
+        }
+
+        return params;
+    }
+
+    public static android.widget.FrameLayout.LayoutParams defaultFrameParams() {
+        final android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+        layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
+        return layoutParams;
+    }
+
+    public static android.view.WindowManager.LayoutParams defaultWindowParams() {
+        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+        params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        params.x = 0;
+        params.y = 0;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
+        // TYPE_PHONE places the view in an overlay window above normal app windows.
+        params.type = android.view.WindowManager.LayoutParams.TYPE_PHONE;
+        params.format = PixelFormat.TRANSLUCENT;
+
+        // FLAG_NOT_TOUCH_MODAL lets touches outside the window reach the windows behind it.
+        params.flags = android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
+        params.setTitle("Load Average");
+
+        return params;
+    }
+}
