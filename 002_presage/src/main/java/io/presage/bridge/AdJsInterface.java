@@ -2,11 +2,11 @@ package io.presage.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import for_.ChizuruKagura;
-import for_.Whip;
+import okhttp3.Headers;
+import okhttp3.Response;
 
-import if_.do_.do_.ChoiBounge;
-import if_.do_.do_.Vice;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import io.presage.ads.NewAd;
 import io.presage.model.Parameter;
@@ -75,7 +75,7 @@ public class AdJsInterface {
 	@JavascriptInterface
 	public String get(String key) {
 		Parameter param = ad.getOverridedParameter(key);
-		return new ChoiBounge().b(param);
+		return new Gson().toJson(param);
 	}
 
 	@JavascriptInterface
@@ -85,7 +85,7 @@ public class AdJsInterface {
 
 	@JavascriptInterface
 	public String sendVideoTrack(String event) {
-		Vice json = new Vice();
+		JsonObject json = new JsonObject();
 		JSONObject jsonRequest = new JSONObject();
 		JSONObject apiRequest = NetworkManager.getInstance().getApiClient()
 				.getRequestContext().getBaseRequest();
@@ -101,7 +101,7 @@ public class AdJsInterface {
 			e.printStackTrace();
 		}
 
-		ChizuruKagura header = NetworkManager.getInstance().getApiClient()
+		Headers header = NetworkManager.getInstance().getApiClient()
 				.getRequestContext().getHeaders();
 		NetworkManager
 				.getInstance()
@@ -111,14 +111,14 @@ public class AdJsInterface {
 								.getUrlForKey("videotracking"), header, 1,
 						apiRequest.toString(), null, null);
 
-		json.a("status", "ok");
-		json.a("value", "");
+		json.addProperty("status", "ok");
+		json.addProperty("value", "");
 		return json.toString();
 	}
 
 	@JavascriptInterface
 	public String getUrl(String url, long timeout) {
-		Vice json = new Vice();
+		JsonObject json = new JsonObject();
 		FutureTask<String> futureTask = new FutureTask<String>(new UrlFetcher(
 				url));
 
@@ -128,20 +128,20 @@ public class AdJsInterface {
 		try {
 			response = futureTask.get(timeout, TimeUnit.MILLISECONDS);
 
-			json.a("status", "ok");
-			json.a("value", response);
+			json.addProperty("status", "ok");
+			json.addProperty("value", response);
 
 		} catch (InterruptedException e) {
-			json.a("status", "error");
-			json.a("value", e.toString());
+			json.addProperty("status", "error");
+			json.addProperty("value", e.toString());
 			e.printStackTrace();
 		} catch (ExecutionException e) {
-			json.a("status", "error");
-			json.a("value", e.toString());
+			json.addProperty("status", "error");
+			json.addProperty("value", e.toString());
 			e.printStackTrace();
 		} catch (TimeoutException e) {
-			json.a("status", "error");
-			json.a("value", e.toString());
+			json.addProperty("status", "error");
+			json.addProperty("value", e.toString());
 			e.printStackTrace();
 		}
 
@@ -163,14 +163,14 @@ public class AdJsInterface {
 		public String fetch() throws Exception {
 			String response = "";
 
-			ChizuruKagura reqHeaders = new ChizuruKagura.KyoKusanagi().a(
-					"Content-Type", "text/xml").a();
+			Headers reqHeaders = new Headers.Builder().add(
+					"Content-Type", "text/xml").build();
 
-			Whip resp = NetworkManager.getInstance().getApiClient()
+			Response resp = NetworkManager.getInstance().getApiClient()
 					.executeRequest(url, reqHeaders, 0, "");
 
 			BufferedReader in = new BufferedReader(new InputStreamReader(resp
-					.f().c()));
+					.body().byteStream()));
 			String line;
 			while ((line = in.readLine()) != null) {
 				response = response.concat(line);

@@ -3,12 +3,12 @@ package io.presage.network;
 import android.content.Context;
 import android.net.NetworkInfo;
 
-import for_.ChizuruKagura;
-import for_.KDash;
-import for_.Maxima;
-import for_.Shermie;
-import for_.Whip;
-import for_.YashiroNanakase;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import io.presage.helper.NetworkHelper;
 import io.presage.network.retry.RetryHandler;
@@ -52,10 +52,10 @@ public class ApiClient {
 		}
 	}
 
-	private Shermie httpClient;
-	private final static YashiroNanakase jsonMediaType = YashiroNanakase
-			.a("application/json; charset=utf-8");
-	private ChizuruKagura headers;
+	private OkHttpClient httpClient;
+	private final static MediaType jsonMediaType = MediaType
+			.parse("application/json; charset=utf-8");
+	private Headers headers;
 	private ResponseListener responseListener; // Listener for requests sent
 												// without their own
 	private Context context;
@@ -67,14 +67,14 @@ public class ApiClient {
 		this.context = context;
 		this.requestContext = new RequestContext(context);
 
-		this.httpClient = new Shermie.KyoKusanagi()
-				.a(new GzipInterceptor()).b();
+		this.httpClient = new OkHttpClient.Builder()
+				.addInterceptor(new GzipInterceptor()).build();
 
 		if (userAgent != null && !userAgent.isEmpty())
-			this.headers = new ChizuruKagura.KyoKusanagi()
-					.a("User-Agent", sanitizeUserAgent(userAgent)).a();
+			this.headers = new Headers.Builder()
+					.add("User-Agent", sanitizeUserAgent(userAgent)).build();
 		else
-			this.headers = new ChizuruKagura.KyoKusanagi().a();
+			this.headers = new Headers.Builder().build();
 
 		RetryQueue.getInstance().setApiClient(this);
 	}
@@ -111,23 +111,23 @@ public class ApiClient {
 	 * Send request with the default response listener; a failed request is
 	 * handed to the retry queue when requestRetry is set
 	 */
-	public void sendRequest(String url, ChizuruKagura requestHeaders, int method,
+	public void sendRequest(String url, Headers requestHeaders, int method,
 			String body, RetryHandler requestRetry) {
 		sendRequestWithListener(url, requestHeaders, method, body,
 				this.responseListener, requestRetry);
 	}
 
-	public void sendRequestWithListener(String url, ChizuruKagura requestHeaders,
+	public void sendRequestWithListener(String url, Headers requestHeaders,
 			int method, String body, ResponseListener listener,
 			RetryHandler requestRetry) {
 		try {
 
-			Whip resp = executeRequest(url, requestHeaders, method, body);
+			Response resp = executeRequest(url, requestHeaders, method, body);
 
-			switch (resp.b()) {
+			switch (resp.code()) {
 			case 200:
 
-				String content = resp.f().f();
+				String content = resp.body().string();
 				if (listener != null) {
 					listener.onResponse(content);
 				}
@@ -136,11 +136,11 @@ public class ApiClient {
 			default:
 
 				if (listener != null) {
-					listener.onError(resp.b(), resp.f().f());
+					listener.onError(resp.code(), resp.body().string());
 				}
 
 				if (requestRetry != null) {
-					KDash req = ApiClient.this.buildRequest(
+					Request req = ApiClient.this.buildRequest(
 							url, requestHeaders, method, body);
 					RetryQueue.getInstance().enqueue(req, requestRetry);
 				}
@@ -156,7 +156,7 @@ public class ApiClient {
 			}
 
 			if (requestRetry != null) {
-				KDash req = ApiClient.this.buildRequest(
+				Request req = ApiClient.this.buildRequest(
 						url, requestHeaders, method, body);
 				RetryQueue.getInstance().enqueue(req, requestRetry);
 			}
@@ -168,10 +168,10 @@ public class ApiClient {
 	 * 
 	 * @throws IOException
 	 */
-	public Whip executeRequest(String url, ChizuruKagura requestHeaders, int method,
+	public Response executeRequest(String url, Headers requestHeaders, int method,
 			String body) throws IOException {
-		KDash request = buildRequest(url, requestHeaders, method, body);
-		Whip resp = httpClient.a(request).a();
+		Request request = buildRequest(url, requestHeaders, method, body);
+		Response resp = httpClient.newCall(request).execute();
 
 		return resp;
 	}
@@ -182,7 +182,7 @@ public class ApiClient {
 	 * 
 	 * @throws IOException
 	 */
-	public Whip executeByKey(String key, int method, String body)
+	public Response executeByKey(String key, int method, String body)
 			throws IOException {
 		updateConnectivityHeader();
 		updateTimezoneHeader();
@@ -190,32 +190,32 @@ public class ApiClient {
 		return executeRequest(url, headers, method, body);
 	}
 
-	public Whip executePrepared(KDash request) throws IOException {
+	public Response executePrepared(Request request) throws IOException {
 		updateConnectivityHeader();
 		updateTimezoneHeader();
-		return httpClient.a(request).a();
+		return httpClient.newCall(request).execute();
 	}
 
 	/**
 	 * Build the request for method 0, 1 or 2; any other method gives null
 	 */
-	public KDash buildRequest(String url, ChizuruKagura requestHeaders, int method,
+	public Request buildRequest(String url, Headers requestHeaders, int method,
 			String body) {
-		KDash request = null;
+		Request request = null;
 		switch (method) {
 		case 0:
-			request = new KDash.KyoKusanagi().a(requestHeaders).a(url)
-					.a().c();
+			request = new Request.Builder().headers(requestHeaders).url(url)
+					.get().build();
 			break;
 
 		case 1:
-			request = new KDash.KyoKusanagi().a(requestHeaders).a(url)
-					.a(Maxima.a(jsonMediaType, body)).c();
+			request = new Request.Builder().headers(requestHeaders).url(url)
+					.post(RequestBody.create(jsonMediaType, body)).build();
 			break;
 
 		case 2:
-			request = new KDash.KyoKusanagi().a(requestHeaders).a(url)
-					.b(Maxima.a(jsonMediaType, body)).c();
+			request = new Request.Builder().headers(requestHeaders).url(url)
+					.put(RequestBody.create(jsonMediaType, body)).build();
 			break;
 
 		default:
@@ -249,14 +249,14 @@ public class ApiClient {
 			headersConnectivity = "NONE";
 		}
 
-		headers = headers.c().b("Connectivity")
-				.a("Connectivity", headersConnectivity).a();
+		headers = headers.newBuilder().removeAll("Connectivity")
+				.add("Connectivity", headersConnectivity).build();
 	}
 
 	private void updateTimezoneHeader() {
 		String timezone = Utils.getTimezone();
 
-		headers = headers.c().b("Timezone").a("Timezone", timezone).a();
+		headers = headers.newBuilder().removeAll("Timezone").add("Timezone", timezone).build();
 	}
 
 	/**
@@ -265,8 +265,8 @@ public class ApiClient {
 	public List<String> getHeaderLines() {
 		List<String> headerLines = new ArrayList<String>();
 		if (headers != null) {
-			for (String headerKey : headers.b()) {
-				headerLines.add(headerKey + ":" + headers.a(headerKey));
+			for (String headerKey : headers.names()) {
+				headerLines.add(headerKey + ":" + headers.get(headerKey));
 			}
 		} else {
 			headerLines = null;
@@ -276,24 +276,24 @@ public class ApiClient {
 	}
 
 	public void setApiKey(String[] apiKey) {
-		headers = headers.c().b("Api-Key")
-				.a("Api-Key", Utils.join(apiKey)).a();
+		headers = headers.newBuilder().removeAll("Api-Key")
+				.add("Api-Key", Utils.join(apiKey)).build();
 	}
 
 	public void setSdkVersion(String[] sdkVersion) {
-		headers = headers.c().b("Sdk-Version")
-				.a("Sdk-Version", Utils.join(sdkVersion)).a();
+		headers = headers.newBuilder().removeAll("Sdk-Version")
+				.add("Sdk-Version", Utils.join(sdkVersion)).build();
 	}
 
 	public void setUser(String userUuid) {
-		headers = headers.c().b("User").a("User", userUuid).a();
+		headers = headers.newBuilder().removeAll("User").add("User", userUuid).build();
 	}
 
 	public void setTimeout(float timeout) {
 		// Timeout is set in seconds with float which is converted in
 		// milliseconds
-		this.httpClient = httpClient.x()
-				.a((long) (timeout * 1000), TimeUnit.MILLISECONDS).b();
+		this.httpClient = httpClient.newBuilder()
+				.connectTimeout((long) (timeout * 1000), TimeUnit.MILLISECONDS).build();
 	}
 
 	/**

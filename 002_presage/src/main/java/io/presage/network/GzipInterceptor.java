@@ -1,87 +1,87 @@
 package io.presage.network;
 
-import for_.ChizuruKagura;
-import for_.KDash;
-import for_.Maxima;
-import for_.ShingoYabuki;
-import for_.Whip;
-import for_.YashiroNanakase;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import int_.IoriYagami;
-import int_.LeonaHeidern;
-import int_.RugalBernstein;
+import okio.GzipSink;
+import okio.GzipSource;
+import okio.Okio;
 
 import io.presage.util.Logger;
 
 import java.io.IOException;
 
-final class GzipInterceptor implements ShingoYabuki {
+final class GzipInterceptor implements Interceptor {
 	public static final String TAG = GzipInterceptor.class.getSimpleName();
 
 	@Override
-	public Whip a(ShingoYabuki.KyoKusanagi chain) throws IOException {
-		KDash request = chain.a();
+	public Response intercept(Interceptor.Chain chain) throws IOException {
+		Request request = chain.request();
 
-		if (request.d() != null
-				&& request.a("Content-Encoding") == null) {
-			KDash newRequest = request.e()
-					.a("Content-Encoding", "gzip")
-					.a(request.b(), wrapDecompressedBody(request.d()))
-					.c();
+		if (request.body() != null
+				&& request.header("Content-Encoding") == null) {
+			Request newRequest = request.newBuilder()
+					.header("Content-Encoding", "gzip")
+					.method(request.method(), wrapDecompressedBody(request.body()))
+					.build();
 			Logger.debug(TAG, newRequest + "");
-			Whip response = chain.a(newRequest);
+			Response response = chain.proceed(newRequest);
 
-			if (response.a("x-amz-meta-content-encoding") != null && response.a("x-amz-meta-content-encoding").equalsIgnoreCase("gzip"))
+			if (response.header("x-amz-meta-content-encoding") != null && response.header("x-amz-meta-content-encoding").equalsIgnoreCase("gzip"))
 				return decompressResponse(response);
 
 			return response;
 		}
 
-		Whip response = chain.a(request);
+		Response response = chain.proceed(request);
 
-		if (response.a("x-amz-meta-content-encoding") != null && response.a("x-amz-meta-content-encoding").equalsIgnoreCase("gzip"))
+		if (response.header("x-amz-meta-content-encoding") != null && response.header("x-amz-meta-content-encoding").equalsIgnoreCase("gzip"))
 			return decompressResponse(response);
 
 		return response;
 	}
 
 	// Wraps the request body so that it is gzip-compressed while written
-	private Maxima wrapDecompressedBody(final Maxima body) {
-		return new Maxima() {
+	private RequestBody wrapDecompressedBody(final RequestBody body) {
+		return new RequestBody() {
 			@Override
-			public YashiroNanakase a() {
-				return body.a();
+			public MediaType contentType() {
+				return body.contentType();
 			}
 
 			@Override
-			public long b() {
+			public long contentLength() {
 				return -1;
 			}
 
 			@Override
-			public void a(int_.ChinGentsai sink) throws IOException {
-				int_.ChinGentsai gzipSink = LeonaHeidern.a(new RugalBernstein(sink));
-				body.a(gzipSink);
+			public void writeTo(okio.BufferedSink sink) throws IOException {
+				okio.BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
+				body.writeTo(gzipSink);
 				gzipSink.close();
 			}
 		};
 	}
 
-	private Whip decompressResponse(Whip response) throws IOException {
-		if (response.f() == null)
+	private Response decompressResponse(Response response) throws IOException {
+		if (response.body() == null)
 			return response;
 
-		IoriYagami gzipSource = new IoriYagami(response.f().d());
+		GzipSource gzipSource = new GzipSource(response.body().source());
 
-		ChizuruKagura strippedHeaders = response.e().c()
-				.b("Content-Encoding")
-				.b("Content-Length")
-				.b("x-amz-meta-content-encoding")
-				.a();
+		Headers strippedHeaders = response.headers().newBuilder()
+				.removeAll("Content-Encoding")
+				.removeAll("Content-Length")
+				.removeAll("x-amz-meta-content-encoding")
+				.build();
 
-		return response.g()
-				.a(strippedHeaders)
-				.a(new for_.do_.if_.IoriYagami(strippedHeaders, LeonaHeidern.a(gzipSource)))
-				.a();
+		return response.newBuilder()
+				.headers(strippedHeaders)
+				.body(new okhttp3.internal.http.RealResponseBody(strippedHeaders, Okio.buffer(gzipSource)))
+				.build();
 	}
 }
