@@ -2,17 +2,25 @@ package io.presage;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import java.io.FileInputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.security.KeyStore;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import io.presage.network.ApiClient;
+import io.presage.network.NetworkManager;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -45,6 +53,26 @@ public final class TestSupport {
             info.metaData = new Bundle();
         }
         info.metaData.putString("presage_key", key);
+    }
+
+    /**
+     * A fresh NetworkManager, initialized for the context (a device always has an Android id);
+     * returns once its user id is set.
+     */
+    public static ApiClient initializeNetwork(Context context) throws Exception {
+        resetSingleton(NetworkManager.class, "instance");
+        if (Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-id");
+        }
+        final CountDownLatch done = new CountDownLatch(1);
+        NetworkManager.getInstance().initialize(context, new NetworkManager.InitializedListener() {
+            @Override
+            public void onInitialized() {
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        return NetworkManager.getInstance().getApiClient();
     }
 
     public static void resetSingleton(Class<?> type, String field) throws Exception {

@@ -122,7 +122,7 @@ public class AdJsInterface {
 		FutureTask<String> futureTask = new FutureTask<String>(new UrlFetcher(
 				url));
 
-		futureTask.run();
+		new Thread(futureTask).start();
 		String response = null;
 
 		try {

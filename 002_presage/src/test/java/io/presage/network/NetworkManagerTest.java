@@ -7,9 +7,6 @@ import android.provider.Settings;
 
 import io.presage.TestSupport;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,34 +19,21 @@ public class NetworkManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.resetSingleton(NetworkManager.class, "instance");
         TestSupport.setPresageKey(context, context.getPackageName(), "app-key");
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-    }
-
-    private ApiClient initialize() throws Exception {
-        final CountDownLatch done = new CountDownLatch(1);
-        NetworkManager.getInstance().initialize(context, new NetworkManager.InitializedListener() {
-            @Override
-            public void onInitialized() {
-                done.countDown();
-            }
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        return NetworkManager.getInstance().getApiClient();
     }
 
     @Test
     public void initializeSetsApiKeyAndAdvertisingIdAsUser() throws Exception {
         Settings.Secure.putString(context.getContentResolver(), "advertising_id", "aaid-1");
-        ApiClient client = initialize();
+        ApiClient client = TestSupport.initializeNetwork(context);
         assertTrue(client.getHeaderLines().contains("Api-Key:app-key"));
         assertTrue(client.getHeaderLines().contains("User:aaid-1"));
     }
 
     @Test
     public void initializeFallsBackToTheDeviceIdWithoutAdvertisingId() throws Exception {
-        ApiClient client = initialize();
+        ApiClient client = TestSupport.initializeNetwork(context);
         assertTrue(client.getHeaderLines().contains("User:device-1"));
     }
 }

@@ -1,0 +1,10 @@
+package io.presage.model;
+
+public class Parameter {
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+}
