@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.WindowManager;
 import android.webkit.WebView;
 
 import io.presage.bridge.AdJsInterface;
@@ -28,12 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresageTest {
-    static final String AD = "{\"ad\": {\"id\": \"ad-1\", \"advertiser\": {\"id\": \"adv-1\", \"name\": \"Acme\"},"
+    public static final String AD = "{\"ad\": {\"id\": \"ad-1\", \"advertiser\": {\"id\": \"adv-1\", \"name\": \"Acme\"},"
             + " \"format\": {\"html\": \"<p>ad</p>\", \"zone\": {\"background\": \"#000000\"}}}}";
 
     private final Application application = RuntimeEnvironment.getApplication();
@@ -62,12 +57,6 @@ public class PresageTest {
         assertEquals(Arrays.asList(expected), events);
     }
 
-    public static List<View> overlays() {
-        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.WINDOW_SERVICE);
-        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
-    }
-
     @Before
     public void setUp() throws Exception {
         server = TestSupport.startAdServer();
@@ -82,11 +71,6 @@ public class PresageTest {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
-    }
-
-    private void closePage() {
-        WebView page = (WebView) overlays().get(0);
-        ((AdJsInterface) shadowOf(page).getJavascriptInterface("Presage")).onFormatEvent("close");
     }
 
     @Test
@@ -104,7 +88,7 @@ public class PresageTest {
         await(handler.events, "onAdFound", "onAdNotFound");
         presage.loadInterstitial(handler);
         await(handler.events, "onAdFound", "onAdNotFound", "onAdError 500");
-        assertTrue(overlays().isEmpty());
+        assertTrue(TestSupport.overlays().isEmpty());
     }
 
     @Test
@@ -117,14 +101,14 @@ public class PresageTest {
 
         presage.showInterstitial(handler);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, overlays().size());
-        WebView page = (WebView) overlays().get(0);
+        assertEquals(1, TestSupport.overlays().size());
+        WebView page = TestSupport.overlays().get(0);
         assertEquals("<p>ad</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
         assertEquals("ad-1", ((AdJsInterface) shadowOf(page).getJavascriptInterface("Presage")).getId());
 
-        closePage();
+        TestSupport.closePage();
         await(handler.events, "onAdFound", "onAdClosed");
-        assertTrue(overlays().isEmpty());
+        assertTrue(TestSupport.overlays().isEmpty());
 
         presage.showInterstitial(handler);
         await(handler.events, "onAdFound", "onAdClosed", "onAdNotFound");
@@ -137,8 +121,8 @@ public class PresageTest {
         server.enqueue(new MockResponse().setBody(AD));
         presage.adToServe(handler);
         await(handler.events, "onAdFound");
-        assertEquals(1, overlays().size());
-        closePage();
+        assertEquals(1, TestSupport.overlays().size());
+        TestSupport.closePage();
         await(handler.events, "onAdFound", "onAdClosed");
     }
 
@@ -152,7 +136,7 @@ public class PresageTest {
         await(handler.events, "onEulaFound");
         assertEquals("/v1/launch", server.takeRequest().getPath());
         assertTrue(NetworkManager.getInstance().isInitialized());
-        closePage();
+        TestSupport.closePage();
         await(handler.events, "onEulaFound", "onEulaClosed");
 
         presage.launchWithEula(handler);
