@@ -27,6 +27,13 @@ public class Utils {
         return builder.toString();
     }
 
+    /**
+     * Whether this app asked for its next entry into the foreground not to count.
+     */
+    public static boolean shouldIgnoreEnter(Context context) {
+        return context.getSharedPreferences("presage", Context.MODE_PRIVATE).getBoolean("ignore_enter", false);
+    }
+
     public static String getDeviceId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
