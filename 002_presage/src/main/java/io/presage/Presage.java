@@ -1,6 +1,7 @@
 package io.presage;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
@@ -62,7 +63,8 @@ public class Presage {
     }
 
     /**
-     * Initializes the network layer; ad calls made right after wait for it to finish.
+     * Initializes the network layer and starts the SDK's service; ad calls made right after wait
+     * for the initialization to finish.
      */
     public synchronized void start() {
         if (ready != null) {
@@ -79,6 +81,7 @@ public class Presage {
         if (NetworkManager.getInstance().isInitialized()) {
             latch.countDown();
         }
+        context.startService(new Intent(context, PresageService.class));
     }
 
     public void loadInterstitial(final IADHandler handler) {

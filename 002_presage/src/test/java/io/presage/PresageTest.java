@@ -136,6 +136,7 @@ public class PresageTest {
         await(handler.events, "onEulaFound");
         assertEquals("/v1/launch", server.takeRequest().getPath());
         assertTrue(NetworkManager.getInstance().isInitialized());
+        assertEquals(PresageService.class.getName(), shadowOf(application).getNextStartedService().getComponent().getClassName());
         TestSupport.closePage();
         await(handler.events, "onEulaFound", "onEulaClosed");
 
