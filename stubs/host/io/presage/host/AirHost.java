@@ -50,6 +50,7 @@ public class AirHost {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TestSupport.setPresageKey(activity, activity.getPackageName(), "host-app-key");
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "host-device");
+        Settings.Secure.putString(activity.getContentResolver(), "advertising_id", "host-advertising-id");
 
         PresageExtension extension = new PresageExtension();
         extension.initialize();
