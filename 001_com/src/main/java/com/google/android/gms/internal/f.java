@@ -236,9 +236,8 @@ public class f {
   }
 
     /**
-     * Only the shown transform exists, so this class is the whole transform: it fills the outer
-     * instance's lane fields from input and never writes to output. Callers that expect output to
-     * be filled get back whatever the array held before the call.
+     * The first of the twelve steps: it fills the outer instance's lane fields from input and
+     * never writes to output; the last step, e, writes the output.
      */
     private final class b implements a {
         // Loads 64 little-endian words from the input block and mixes them with AND/XOR/OR terms.
