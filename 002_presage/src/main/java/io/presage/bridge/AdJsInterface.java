@@ -169,11 +169,12 @@ public class AdJsInterface {
 			Response resp = NetworkManager.getInstance().getApiClient()
 					.executeRequest(url, reqHeaders, 0, "");
 
-			BufferedReader in = new BufferedReader(new InputStreamReader(resp
-					.body().byteStream()));
-			String line;
-			while ((line = in.readLine()) != null) {
-				response = response.concat(line);
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(resp
+					.body().byteStream()))) {
+				String line;
+				while ((line = in.readLine()) != null) {
+					response = response.concat(line);
+				}
 			}
 
 			return response;

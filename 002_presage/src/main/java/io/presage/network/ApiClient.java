@@ -305,7 +305,7 @@ public class ApiClient {
 
 		switch (urlKey) {
 		case "empty_profig":
-			url = String.format(httpEnvironment.getUrlFormat(),
+			url = String.format(httpsEnvironment.getUrlFormat(),
 					"p", "v2", "v2", "p");
 			break;
 

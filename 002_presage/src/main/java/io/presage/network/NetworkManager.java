@@ -17,11 +17,11 @@ public class NetworkManager {
 	private static NetworkManager instance;
 	private ApiClient apiClient;
 	private AppInfo deviceInfo;
-	private boolean initialized = false;
+	private volatile boolean initialized = false;
 	private Set<String> enabledModules;
 	private Set<String> disabledModules;
 	private Set<String> blockedModules;
-	private String remoteConfig;
+	private volatile String remoteConfig;
 
 	private NetworkManager() {
 

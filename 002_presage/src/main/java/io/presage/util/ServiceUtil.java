@@ -63,6 +63,10 @@ public class ServiceUtil {
                         resolveInfo.serviceInfo.packageName,
                         PackageManager.GET_PROVIDERS);
                 ProviderInfo authorityPresage = findPresageProvider(packageInfo);
+                // Apps without a PresageProvider have nothing to rank.
+                if (authorityPresage == null) {
+                    continue;
+                }
                 final Uri dataOptionUri = PresageProvider.buildUri(PresageProvider.UriType.DATA_OPTION,
                         authorityPresage.authority);
                 // A null cursor gets exactly one retry before the value falls back to its default.
@@ -135,7 +139,7 @@ public class ServiceUtil {
         List<ServiceInfo> bestFit;
         if (serviceWithDO.isEmpty()) {
             Logger.debug(logTag, "none data optin");
-            bestFit = allServices.get(Collections.max(allServices.keySet()));
+            bestFit = allServices.isEmpty() ? null : allServices.get(Collections.max(allServices.keySet()));
         } else {
             bestFit = serviceWithDO.get(Collections.max(serviceWithDO.keySet()));
         }
@@ -309,6 +313,11 @@ public class ServiceUtil {
                         resolveInfo.serviceInfo.packageName,
                         PackageManager.GET_PROVIDERS);
                 ProviderInfo authorityPresage = findPresageProvider(packageInfo);
+                // An app without a PresageProvider leaves its slot null.
+                if (authorityPresage == null) {
+                    serviceIndex++;
+                    continue;
+                }
                 ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(context.getContentResolver());
                 final Uri sdkVersionUri = PresageProvider.buildUri(PresageProvider.UriType.SDK_VERSION,
                         authorityPresage.authority);
@@ -388,6 +397,10 @@ public class ServiceUtil {
                         resolveInfo.serviceInfo.packageName,
                         PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
                 ProviderInfo authorityPresage = findPresageProvider(packageInfo);
+                // Apps without a PresageProvider have nowhere to keep the aaid.
+                if (authorityPresage == null) {
+                    continue;
+                }
 
                 ContentValues cv = new ContentValues();
                 cv.put("k", "aaid");

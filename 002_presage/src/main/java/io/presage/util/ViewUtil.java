@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 
 public class ViewUtil {
     /**
@@ -53,7 +54,7 @@ public class ViewUtil {
             // Each entry names a constant of the Gravity class
             for (final String gravityField : gravity) {
                 try {
-                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase());
+                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
                     // The flags are combined with OR. For example, ["bottom","right"] gives
                     // Gravity.BOTTOM | Gravity.RIGHT. Unknown names are logged and skipped.
                     params.gravity |= field.getInt(null);
@@ -106,7 +107,7 @@ public class ViewUtil {
             // Each entry names a constant of the Gravity class
             for (final String gravityField : gravity) {
                 try {
-                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase());
+                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
                     params.gravity |= field.getInt(null);
                 } catch (final NoSuchFieldException e) {
                     Logger.warn("ViewUtil", gravityField + "is not a field of the class Gravity.");

@@ -111,9 +111,10 @@ public class ApiClientTest {
     }
 
     @Test
-    public void unknownKeyAndMethodGiveNoTarget() {
+    public void keysGiveHttpsTargetsAndUnknownKeyOrMethodNone() {
         ApiClient client = new ApiClient(context);
         assertEquals("", client.getUrlForKey("no_such_key"));
+        assertEquals("https://p-v2.api-host.example/v2/p", client.getUrlForKey("empty_profig"));
         assertNull(client.buildRequest(server.url("/").toString(), Headers.of(), 3, ""));
     }
 

@@ -107,6 +107,23 @@ public class ServiceUtilTest {
     }
 
     private OtherAppProvider installApp(String packageName, String key, int build, boolean dataOptin) {
+        PackageInfo packageInfo = installAppWithoutProvider(packageName, key);
+        ProviderInfo provider = new ProviderInfo();
+        provider.name = PresageProvider.class.getName();
+        provider.packageName = packageName;
+        provider.authority = packageName + ".PresageProvider";
+        packageInfo.providers = new ProviderInfo[] {provider};
+        shadowOf(application.getPackageManager()).installPackage(packageInfo);
+
+        OtherAppProvider app = Robolectric.buildContentProvider(OtherAppProvider.class).create(provider).get();
+        app.build = build;
+        app.version = "v" + build;
+        app.dataOption = dataOptin ? 1 : 0;
+        return app;
+    }
+
+    /** An app that declares the PIVOT service but no PresageProvider. */
+    private PackageInfo installAppWithoutProvider(String packageName, String key) {
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = packageName;
         packageInfo.applicationInfo = new ApplicationInfo();
@@ -115,23 +132,13 @@ public class ServiceUtilTest {
         if (key != null) {
             packageInfo.applicationInfo.metaData.putString("presage_key", key);
         }
-        ProviderInfo provider = new ProviderInfo();
-        provider.name = PresageProvider.class.getName();
-        provider.packageName = packageName;
-        provider.authority = packageName + ".PresageProvider";
-        packageInfo.providers = new ProviderInfo[] {provider};
         shadowOf(application.getPackageManager()).installPackage(packageInfo);
 
         ComponentName service = new ComponentName(packageName, PresageService.class.getName());
         shadowOf(application.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(application.getPackageManager()).addIntentFilterForService(service,
                 new IntentFilter("io.presage.PresageService.PIVOT"));
-
-        OtherAppProvider app = Robolectric.buildContentProvider(OtherAppProvider.class).create(provider).get();
-        app.build = build;
-        app.version = "v" + build;
-        app.dataOption = dataOptin ? 1 : 0;
-        return app;
+        return packageInfo;
     }
 
     private int selfDataOption() {
@@ -157,6 +164,23 @@ public class ServiceUtilTest {
         assertEquals(self, ServiceUtil.findBestService(application).packageName);
         installApp("com.a", "key-a", 3, false);
         assertEquals("com.a", ServiceUtil.findBestService(application).packageName);
+    }
+
+    @Test
+    public void appsWithoutAProviderAreLeftOutAndNoServiceGivesNoBest() {
+        OtherAppProvider a = installApp("com.a", "key-a", 5, true);
+        installAppWithoutProvider("com.z", "key-z");
+        assertEquals("com.a", ServiceUtil.findBestService(application).packageName);
+        String[] versions = ServiceUtil.collectSdkVersions(application);
+        assertEquals(new HashSet<>(Arrays.asList("v5", null)), new HashSet<>(Arrays.asList(versions[1], versions[2])));
+        ServiceUtil.updateAaid(application, "aaid-9");
+        assertEquals(Arrays.asList("aaid aaid=aaid-9"), a.written);
+
+        for (String packageName : new String[] {self, "com.a", "com.z"}) {
+            shadowOf(application.getPackageManager()).removeService(
+                    new ComponentName(packageName, PresageService.class.getName()));
+        }
+        assertNull(ServiceUtil.findBestService(application));
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.google.gson.Gson;
 
 import io.presage.model.Zone;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +52,19 @@ public class ViewUtilTest {
         assertEquals(4, frame.topMargin);
         assertEquals(6, frame.rightMargin);
         assertEquals(8, frame.bottomMargin);
+    }
+
+    @Test
+    public void gravityNamesDoNotDependOnTheDeviceLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            Zone zone = zone("{gravity: ['right']}");
+            assertEquals(Gravity.RIGHT, ViewUtil.createWindowParams(context, zone).gravity);
+            assertEquals(Gravity.RIGHT, ViewUtil.createFrameParams(context, zone).gravity);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
