@@ -107,13 +107,11 @@ public class ServiceUtilTest {
     }
 
     private OtherAppProvider installApp(String packageName, String key, int build, boolean dataOptin) {
-        PackageInfo packageInfo = installAppWithoutProvider(packageName, key);
         ProviderInfo provider = new ProviderInfo();
         provider.name = PresageProvider.class.getName();
         provider.packageName = packageName;
         provider.authority = packageName + ".PresageProvider";
-        packageInfo.providers = new ProviderInfo[] {provider};
-        shadowOf(application.getPackageManager()).installPackage(packageInfo);
+        installPivotApp(packageName, key, new ProviderInfo[] {provider});
 
         OtherAppProvider app = Robolectric.buildContentProvider(OtherAppProvider.class).create(provider).get();
         app.build = build;
@@ -122,8 +120,8 @@ public class ServiceUtilTest {
         return app;
     }
 
-    /** An app that declares the PIVOT service but no PresageProvider. */
-    private PackageInfo installAppWithoutProvider(String packageName, String key) {
+    /** An app that declares the PIVOT service and the given providers (null for none). */
+    private void installPivotApp(String packageName, String key, ProviderInfo[] providers) {
         PackageInfo packageInfo = new PackageInfo();
         packageInfo.packageName = packageName;
         packageInfo.applicationInfo = new ApplicationInfo();
@@ -132,13 +130,13 @@ public class ServiceUtilTest {
         if (key != null) {
             packageInfo.applicationInfo.metaData.putString("presage_key", key);
         }
+        packageInfo.providers = providers;
         shadowOf(application.getPackageManager()).installPackage(packageInfo);
 
         ComponentName service = new ComponentName(packageName, PresageService.class.getName());
         shadowOf(application.getPackageManager()).addServiceIfNotPresent(service);
         shadowOf(application.getPackageManager()).addIntentFilterForService(service,
                 new IntentFilter("io.presage.PresageService.PIVOT"));
-        return packageInfo;
     }
 
     private int selfDataOption() {
@@ -169,7 +167,7 @@ public class ServiceUtilTest {
     @Test
     public void appsWithoutAProviderAreLeftOutAndNoServiceGivesNoBest() {
         OtherAppProvider a = installApp("com.a", "key-a", 5, true);
-        installAppWithoutProvider("com.z", "key-z");
+        installPivotApp("com.z", "key-z", null);
         assertEquals("com.a", ServiceUtil.findBestService(application).packageName);
         String[] versions = ServiceUtil.collectSdkVersions(application);
         assertEquals(new HashSet<>(Arrays.asList("v5", null)), new HashSet<>(Arrays.asList(versions[1], versions[2])));
