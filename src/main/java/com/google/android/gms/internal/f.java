@@ -201,8 +201,8 @@ public class f {
   /**
    * Each implementation gets the input and output arrays of one call to a(byte[], byte[]).
    */
-  private interface a {
-    void b(byte[] input, byte[] output);
+  private interface Step {
+    void run(byte[] input, byte[] output);
   }
 
   /**
@@ -210,39 +210,39 @@ public class f {
    * earlier entries wrote to it; reordering them can change the result. A new array and new
    * entries are built for every instance of f.
    */
-  a[] jL = new a[] {
-    new b(),
-    new c_2(),
-    new f_2(),
-    new g(),
-    new h(),
-    new i(),
-    new j(),
-    new k(),
-    new l(),
-    new m(),
-    new d(),
-    new e()
+  Step[] steps = new Step[] {
+    new LoadBlock(),
+    new Mix1(),
+    new Mix2(),
+    new Mix3(),
+    new Mix4(),
+    new Mix5(),
+    new Mix6(),
+    new Mix7(),
+    new Mix8(),
+    new Mix9(),
+    new Mix10(),
+    new StoreBlock()
   };
 
   /**
-   * Runs each entry of jL once, in array order, with no copy between steps. If jL were empty,
-   * output would be left as it was; a null entry would throw NullPointerException.
+   * Runs each entry of steps once, in array order, with no copy between steps. If steps were
+   * empty, output would be left as it was; a null entry would throw NullPointerException.
    */
   void a(byte[] input, byte[] output) {
-    for (a t : jL) {
-      t.b(input, output);
+    for (Step step : steps) {
+      step.run(input, output);
     }
   }
 
     /**
      * The first of the twelve steps: it fills the outer instance's lane fields from input and
-     * never writes to output; the last step, e, writes the output.
+     * never writes to output; the last step, StoreBlock, writes the output.
      */
-    private final class b implements a {
+    private final class LoadBlock implements Step {
         // Loads 64 little-endian words from the input block and mixes them with AND/XOR/OR terms.
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // Each byte is masked with 255 before shifting because Java bytes are signed. Without
             // the mask, byte 0xFF widens to -1 (all 32 bits set), and the OR would flood the
             // higher bytes. Example: bytes 01 02 03 04 give 0x04030201, so the lowest address is
@@ -1332,7 +1332,7 @@ public class f {
             // Lane 034 is updated last among the input lanes. Every earlier read of 034 used the
             // loaded bytes 132 to 135, and only 1159 and 1160 see the new value.
             f.this.gF = f.this.hw ^ f.this.gF;
-            // Lanes 077 and 133 are the last values written. b returns without storing
+            // Lanes 077 and 133 are the last values written. LoadBlock returns without storing
             // them anywhere else, so they remain in the fields for whatever reads the instance
             // next.
             f.this.hw = f.this.gV & (~f.this.gF);
@@ -1340,10 +1340,10 @@ public class f {
         }
     }
 
-    private final class c_2 implements a {
+    private final class Mix1 implements Step {
         // One step of the bitsliced boolean circuit over the shared state words; the byte arrays are not read here.
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // Throughout this method, "x ^ -1" is bitwise NOT x, because -1 has all 32 bits set.
             // So "a & (b ^ -1)" is "a AND NOT b", applied to each lane on its own. This first
             // value is gV AND gF, taken before gN is changed further down. It is read at lines 390
@@ -2458,13 +2458,13 @@ public class f {
     }
 
     // Mixes the shared state words in place; the byte arrays are not read in this step.
-    private final class f_2 implements a {
+    private final class Mix2 implements Step {
         /**
          * Runs one fixed sequence of mixing steps on the enclosing instance's fields. Two calls on
          * the same instance at the same time would interleave writes to those fields.
          */
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             jc = io ^ jc;
             jc = jc ^ gx;
             iQ = jc ^ iQ;
@@ -3542,15 +3542,15 @@ public class f {
     }
 
     /**
-     * Non-static inner class, so its b reads and writes the fields of the enclosing
+     * Non-static inner class, so its run reads and writes the fields of the enclosing
      * instance. Calling it again on the same instance starts from whatever state the previous call
      * left behind.
      */
-    private final class g implements a {
+    private final class Mix3 implements Step {
 
         // One step of the bitsliced boolean circuit; updates the shared state lanes in place.
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // The old value of im is discarded here, because this line writes it without
             // reading it. The field is used as scratch space in this part of the circuit.
             f.this.im = f.this.gB & ~f.this.gR;
@@ -4708,14 +4708,14 @@ public class f {
     }
 
     // Bitsliced mixing step over the shared state words; the byte arrays are not touched here.
-    private final class h implements a {
+    private final class Mix4 implements Step {
         /**
          * Only &, |, ^ and ~ are used, never shifts or arithmetic, so bit k of every result
          * depends only on bit k of the operands. Each int therefore carries 32 independent lanes,
          * and no step can overflow.
          */
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // This reads the value hn had on entry, before the method rewrites it. As a worked
             // example, with hn = 0b1100 and gG = 0b1010, hn & ~gG gives 0b0100.
             f.this.hn = f.this.hn & ~f.this.gG;
@@ -5796,11 +5796,11 @@ public class f {
      * and writes of shared fields and give mixed results. Instances of it cannot exist without an
      * outer object.
      */
-    private final class i implements a {
+    private final class Mix5 implements Step {
         // Runs the shared state words through a fixed network of XOR, AND, OR and AND-NOT gates;
         // the arrays are not read.
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // The gates form one straight-line sequence. Many fields serve as scratch under
             // several meanings one after another, so a field's value depends on its exact position
             // in the sequence. Moving, merging or reordering lines changes what later lines read,
@@ -6962,13 +6962,13 @@ public class f {
 
     // One fixed step of the bitsliced state update; it works only on the outer fields,
     // the byte arrays are not read here.
-    private final class j implements a {
+    private final class Mix6 implements Step {
         /**
          * Nothing here is synchronized. Two calls running at once on the same outer instance would
          * interleave reads and writes of the same fields and corrupt the state.
          */
         @Override
-        public void b(byte[] word, byte[] word2) {
+        public void run(byte[] input, byte[] output) {
             // This value of je is read only by the next line. Line 188 then reuses je for a
             // different product, so these two lines must stay in this order.
             f.this.je = f.this.gU ^ f.this.je;
@@ -8078,9 +8078,9 @@ public class f {
     }
 
     // Mixes the bitsliced state words in place; the byte arrays are not read here.
-    private final class k implements a {
+    private final class Mix7 implements Step {
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // The first two lines give ji = hi & ~(iB ^ ji), which keeps the bits of hi where iB
             // and ji agree. With hi=0xF0, iB=0x0C and ji=0x0A, iB ^ ji is 0x06 and the result is
             // 0xF0.
@@ -9174,13 +9174,13 @@ public class f {
     }
 
     // One step of the bitsliced round logic over the state words.
-    private final class l implements a {
+    private final class Mix8 implements Step {
         /**
          * This call is not idempotent. Many fields are updated in place (x = y ^ x), so a second
          * call starts from the changed state.
          */
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // This step has three forms: x ^ y, then y & ~x (and-not), then a final xor. For
             // example, if jg = 0b1100 and hB ^ hE = 0b1010, line 198 gives 0b1100 &
             // 0b0101 = 0b0100.
@@ -10294,9 +10294,9 @@ public class f {
      * Inner (non-static) class, so every assignment writes straight into the enclosing instance's
      * fields; two threads running it on one instance would interleave writes.
      */
-    private final class m implements a {
+    private final class Mix9 implements Step {
         @Override
-        public void b(byte[] buffer, byte[] result) {
+        public void run(byte[] input, byte[] output) {
             // fZ is scratch here; it is rebuilt from scratch again further down before its value
             // is kept.
             fZ = gy & hm;
@@ -11361,12 +11361,12 @@ public class f {
 
     /**
      * Inner, non-static class, so every f.this reference reaches the same enclosing object.
-     * Running b on two threads against one f would interleave the in-place writes and mix
+     * Running run on two threads against one f would interleave the in-place writes and mix
      * intermediate values.
      */
-    private final class d implements a {
+    private final class Mix10 implements Step {
         @Override
-        public void b(byte[] input, byte[] output) {
+        public void run(byte[] input, byte[] output) {
             // The whole body is one straight-line sequence of in-place updates with no branches or
             // loops, so every call takes the same path whatever the values. Many fields act as
             // scratch and are overwritten several times, so moving any line changes which value
@@ -12476,7 +12476,7 @@ public class f {
             f.this.hR = f.this.gS ^ f.this.hR;
             f.this.iE = f.this.ja ^ f.this.iE;
             f.this.iE = f.this.gc & ~f.this.iE;
-            // ja and gS finish as iq | iI and ~iI. Both are read only on a later call of b, so
+            // ja and gS finish as iq | iI and ~iI. Both are read only on a later call of run, so
             // that next call starts from these values.
             f.this.ja = f.this.iq | f.this.iI;
             f.this.gS = ~f.this.iI;
@@ -12484,9 +12484,9 @@ public class f {
     }
 
     // Final mixing step; then writes the state words little-endian into the 256-byte output.
-    private final class e implements a {
+    private final class StoreBlock implements Step {
         @Override
-        public void b(byte[] block, byte[] out) {
+        public void run(byte[] input, byte[] out) {
             // hh keeps only the iI bits that are clear in hN. For example, iI = 0b1100 and hN =
             // 0b1010 give hh = 0b0100. Several later steps read this value, so it has to be
             // computed first.
