@@ -16,12 +16,12 @@ public class NetworkManager {
 
 	private static NetworkManager instance;
 	private ApiClient apiClient;
-	private AppInfo deviceInfo;
+	private AppInfo appInfo;
 	private volatile boolean initialized = false;
 	private Set<String> enabledModules;
 	private Set<String> disabledModules;
 	private Set<String> blockedModules;
-	private volatile String remoteConfig;
+	private volatile String userId;
 
 	private NetworkManager() {
 
@@ -40,23 +40,23 @@ public class NetworkManager {
 		}
 
 		apiClient = new ApiClient(context);
-		deviceInfo = new AppInfo();
-		deviceInfo.load(context, context.getPackageName());
-		apiClient.setApiKey(new String[]{deviceInfo.getApiKey()});
+		appInfo = new AppInfo();
+		appInfo.load(context, context.getPackageName());
+		apiClient.setApiKey(new String[]{appInfo.getApiKey()});
 
 		new Thread(new Runnable() {
 
 			@Override
 			public void run() {
 				try {
-					UserIdProvider.Info config = UserIdProvider.getInfo(context);
-					remoteConfig = config.getId();
+					UserIdProvider.Info info = UserIdProvider.getInfo(context);
+					userId = info.getId();
 				} catch (Exception e) {
 					e.printStackTrace();
-					remoteConfig = Utils.getDeviceId(context);
+					userId = Utils.getDeviceId(context);
 				}
 
-				apiClient.setUser(remoteConfig);
+				apiClient.setUser(userId);
 				initialized = true;
 				if (listener != null) {
 					listener.onInitialized();
@@ -74,11 +74,11 @@ public class NetworkManager {
 	}
 
 	public String getRemoteConfig() {
-		return remoteConfig;
+		return userId;
 	}
 
 	public void setRemoteConfig(String userUuid) {
-		this.remoteConfig = userUuid;
+		this.userId = userUuid;
 	}
 
 	public void setEnabledModules(Set<String> modules) {

@@ -408,9 +408,9 @@ public class ServiceUtil {
 
                 ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(context.getContentResolver());
 
-                final Uri dataOptionUri = PresageProvider.buildUri(PresageProvider.UriType.AAID,
+                final Uri aaidUri = PresageProvider.buildUri(PresageProvider.UriType.AAID,
                         authorityPresage.authority);
-                resolverWrapper.update(dataOptionUri, cv, null, null);
+                resolverWrapper.update(aaidUri, cv, null, null);
 
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
