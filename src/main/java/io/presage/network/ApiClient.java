@@ -140,8 +140,7 @@ public class ApiClient {
 				}
 
 				if (requestRetry != null) {
-					Request req = ApiClient.this.buildRequest(
-							url, requestHeaders, method, body);
+					Request req = buildRequest(url, requestHeaders, method, body);
 					RetryQueue.getInstance().enqueue(req, requestRetry);
 				}
 				break;
@@ -151,13 +150,12 @@ public class ApiClient {
 		} catch (IOException e) {
 			Logger.debug(TAG, "IOException");
 			e.printStackTrace();
-			if (listener != null && listener != null) {
+			if (listener != null) {
 				listener.onError(-1, e.getMessage());
 			}
 
 			if (requestRetry != null) {
-				Request req = ApiClient.this.buildRequest(
-						url, requestHeaders, method, body);
+				Request req = buildRequest(url, requestHeaders, method, body);
 				RetryQueue.getInstance().enqueue(req, requestRetry);
 			}
 		}
@@ -171,9 +169,7 @@ public class ApiClient {
 	public Response executeRequest(String url, Headers requestHeaders, int method,
 			String body) throws IOException {
 		Request request = buildRequest(url, requestHeaders, method, body);
-		Response resp = httpClient.newCall(request).execute();
-
-		return resp;
+		return httpClient.newCall(request).execute();
 	}
 
 	/**

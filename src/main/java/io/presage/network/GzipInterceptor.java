@@ -6,7 +6,9 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.internal.http.RealResponseBody;
 
+import okio.BufferedSink;
 import okio.GzipSink;
 import okio.GzipSource;
 import okio.Okio;
@@ -26,7 +28,7 @@ final class GzipInterceptor implements Interceptor {
 				&& request.header("Content-Encoding") == null) {
 			Request newRequest = request.newBuilder()
 					.header("Content-Encoding", "gzip")
-					.method(request.method(), wrapDecompressedBody(request.body()))
+					.method(request.method(), gzipBody(request.body()))
 					.build();
 			Logger.debug(TAG, newRequest + "");
 			Response response = chain.proceed(newRequest);
@@ -46,7 +48,7 @@ final class GzipInterceptor implements Interceptor {
 	}
 
 	// Wraps the request body so that it is gzip-compressed while written
-	private RequestBody wrapDecompressedBody(final RequestBody body) {
+	private RequestBody gzipBody(final RequestBody body) {
 		return new RequestBody() {
 			@Override
 			public MediaType contentType() {
@@ -59,8 +61,8 @@ final class GzipInterceptor implements Interceptor {
 			}
 
 			@Override
-			public void writeTo(okio.BufferedSink sink) throws IOException {
-				okio.BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
+			public void writeTo(BufferedSink sink) throws IOException {
+				BufferedSink gzipSink = Okio.buffer(new GzipSink(sink));
 				body.writeTo(gzipSink);
 				gzipSink.close();
 			}
@@ -81,7 +83,7 @@ final class GzipInterceptor implements Interceptor {
 
 		return response.newBuilder()
 				.headers(strippedHeaders)
-				.body(new okhttp3.internal.http.RealResponseBody(strippedHeaders, Okio.buffer(gzipSource)))
+				.body(new RealResponseBody(strippedHeaders, Okio.buffer(gzipSource)))
 				.build();
 	}
 }

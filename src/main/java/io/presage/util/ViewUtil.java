@@ -1,9 +1,15 @@
 package io.presage.util;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import io.presage.model.Zone;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -14,7 +20,7 @@ public class ViewUtil {
      * parseColor throws IllegalArgumentException on a string it cannot parse. A null color makes
      * the view transparent.
      */
-    public static void applyBackground(View webView, io.presage.model.Zone zone) {
+    public static void applyBackground(View webView, Zone zone) {
         final String stringColor = zone.getBackground();
         if (stringColor != null) {
             final int backgroundColor = Color.parseColor(stringColor);
@@ -28,9 +34,9 @@ public class ViewUtil {
      * Builds overlay window parameters from the zone. Each value that is missing or not positive
      * keeps its default from defaultWindowParams.
      */
-    public static android.view.WindowManager.LayoutParams createWindowParams(final android.content.Context context, final io.presage.model.Zone zone) {
-        final android.view.WindowManager.LayoutParams params = defaultWindowParams();
-        final io.presage.model.Zone.Size size = zone.getSize();
+    public static WindowManager.LayoutParams createWindowParams(final Context context, final Zone zone) {
+        final WindowManager.LayoutParams params = defaultWindowParams();
+        final Zone.Size size = zone.getSize();
 
         if (size != null) {
             // Zone sizes are in dp and are rounded before conversion. For example, a width of
@@ -49,12 +55,10 @@ public class ViewUtil {
             // Gravity is rebuilt only from the listed names, so the default TOP|LEFT is dropped
             // whenever a list is present, even an empty one.
             params.gravity = 0;
-            Field field = null;
-
             // Each entry names a constant of the Gravity class
             for (final String gravityField : gravity) {
                 try {
-                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
+                    Field field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
                     // The flags are combined with OR. For example, ["bottom","right"] gives
                     // Gravity.BOTTOM | Gravity.RIGHT. Unknown names are logged and skipped.
                     params.gravity |= field.getInt(null);
@@ -66,7 +70,7 @@ public class ViewUtil {
             }
         }
 
-        final io.presage.model.Zone.Position position = zone.getPosition();
+        final Zone.Position position = zone.getPosition();
         if (position != null) {
             // Offsets of zero or less leave the position at 0.
             if (position.x > 0) {
@@ -84,9 +88,9 @@ public class ViewUtil {
      * Builds frame parameters from the zone the same way as createWindowParams, but uses margins
      * instead of a position.
      */
-    public static android.widget.FrameLayout.LayoutParams createFrameParams(final android.content.Context context, final io.presage.model.Zone zone) {
-        final android.widget.FrameLayout.LayoutParams params = defaultFrameParams();
-        final io.presage.model.Zone.Size size = zone.getSize();
+    public static FrameLayout.LayoutParams createFrameParams(final Context context, final Zone zone) {
+        final FrameLayout.LayoutParams params = defaultFrameParams();
+        final Zone.Size size = zone.getSize();
 
         if (size != null) {
             if (size.width > 0) {
@@ -102,12 +106,10 @@ public class ViewUtil {
         if (gravity != null) {
             // As with window parameters, a present list replaces the default TOP|LEFT gravity.
             params.gravity = 0;
-            Field field = null;
-
             // Each entry names a constant of the Gravity class
             for (final String gravityField : gravity) {
                 try {
-                    field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
+                    Field field = Gravity.class.getDeclaredField(gravityField.toUpperCase(Locale.ROOT));
                     params.gravity |= field.getInt(null);
                 } catch (final NoSuchFieldException e) {
                     Logger.warn("ViewUtil", gravityField + "is not a field of the class Gravity.");
@@ -117,7 +119,7 @@ public class ViewUtil {
             }
         }
 
-        final io.presage.model.Zone.Margins margins = zone.getMargins();
+        final Zone.Margins margins = zone.getMargins();
 
         if (margins != null) {
             // Margins are converted from dp with no positivity check, so they are applied whenever
@@ -131,28 +133,28 @@ public class ViewUtil {
         return params;
     }
 
-    public static android.widget.FrameLayout.LayoutParams defaultFrameParams() {
-        final android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(
-                android.view.ViewGroup.LayoutParams.MATCH_PARENT,
-                android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    public static FrameLayout.LayoutParams defaultFrameParams() {
+        final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         return layoutParams;
     }
 
-    public static android.view.WindowManager.LayoutParams defaultWindowParams() {
-        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
-        params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+    public static WindowManager.LayoutParams defaultWindowParams() {
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         params.x = 0;
         params.y = 0;
         params.gravity = Gravity.TOP | Gravity.LEFT;
         // TYPE_PHONE places the view in an overlay window above normal app windows.
-        params.type = android.view.WindowManager.LayoutParams.TYPE_PHONE;
+        params.type = WindowManager.LayoutParams.TYPE_PHONE;
         params.format = PixelFormat.TRANSLUCENT;
 
         // FLAG_NOT_TOUCH_MODAL lets touches outside the window reach the windows behind it.
-        params.flags = android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
-                | android.view.WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
+        params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         params.setTitle("Load Average");
 
         return params;
