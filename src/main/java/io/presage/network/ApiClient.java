@@ -26,7 +26,6 @@ public class ApiClient {
 	public static final String TAG = ApiClient.class.getSimpleName();
 	private RequestContext requestContext;
 	private static Environment httpsEnvironment;
-	private static Environment httpEnvironment;
 	private final String userAgent = System.getProperty("http.agent");
 
 	static {
@@ -35,19 +34,15 @@ public class ApiClient {
 		switch (buildType) {
 		case "dev":
 			httpsEnvironment = Environment.DEV_C_HTTPS;
-			httpEnvironment = Environment.DEV_C_HTTP;
 			break;
 		case "staging":
 			httpsEnvironment = Environment.STAGING_HTTPS;
-			httpEnvironment = Environment.STAGING_HTTP;
 			break;
 		case "prod":
 			httpsEnvironment = Environment.PROD_HTTPS;
-			httpEnvironment = Environment.PROD_HTTP;
 			break;
 		default:
 			httpsEnvironment = Environment.PROD_HTTPS;
-			httpEnvironment = Environment.PROD_HTTP;
 			break;
 		}
 	}
